@@ -1,8 +1,11 @@
 package com.welvevo;
 
+import com.welvevo.network.DropAllPayload;
+
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -18,5 +21,7 @@ public class WelveVo {
     public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
 
     public WelveVo(IEventBus modEventBus) {
+        modEventBus.addListener((RegisterPayloadHandlersEvent event) -> event.registrar("1").optional()
+                .playToServer(DropAllPayload.TYPE, DropAllPayload.STREAM_CODEC, DropAllPayload::handle));
     }
 }
