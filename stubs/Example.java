@@ -23,7 +23,7 @@ public class Example {
         mc.player = new Player();
         mc.gameMode = new MultiPlayerGameMode();
         mc.player.inventoryMenu.getSlot(9).set(new ItemStack("stone", 64));
-        mc.player.inventoryMenu.getSlot(36).set(new ItemStack("apple", 3));
+        mc.player.inventoryMenu.getSlot(0).set(new ItemStack("stick", 4));
         var screen = new InventoryScreen(427, 240);
         bus.post(new ScreenEvent.Init.Post(screen));
         var button = screen.widgets.get(0);

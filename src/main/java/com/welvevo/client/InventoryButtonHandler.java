@@ -67,10 +67,10 @@ public class InventoryButtonHandler {
 
         InventoryMenu menu = mc.player.inventoryMenu;
 
-        // 遍歷所有 46 個背包槽位（0 合成結果, 1-4 合成格, 5-8 盔甲, 9-35 背包, 36-44 快捷欄, 45 副手）
+        // 遍歷 45 個背包槽位（跳過 0 合成結果, 1-4 合成格, 5-8 盔甲, 9-35 背包, 36-44 快捷欄, 45 副手）
         // 使用反射調用 MultiPlayerGameMode 的 handleContainerInput 方法
         try {
-            for (int slotId = 0; slotId <= 45; slotId++) {
+            for (int slotId = 1; slotId <= 45; slotId++) {
                 if (!menu.getSlot(slotId).getItem().isEmpty()) {
                     // 使用反射獲取 ContainerInput 枚舉值並調用 handleContainerInput
                     Class<?> clickTypeClass = Class.forName("net.minecraft.world.inventory.ContainerInput");
