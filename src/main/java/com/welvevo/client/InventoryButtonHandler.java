@@ -43,7 +43,7 @@ public class InventoryButtonHandler {
         // 按鈕放在背包面板正右上方
         int inventoryRight = leftPos + 176; // 背包面板右邊
         int btnX = inventoryRight - btnWidth - 2;
-        int btnY = topPos + 0 - btnHeight - 4; // 在背包面板上方
+        int btnY = topPos - btnHeight - 4; // 在背包面板上方
 
         Button dropAllButton = Button.builder(
                 Component.translatable("button.welvevo.drop_all"),
